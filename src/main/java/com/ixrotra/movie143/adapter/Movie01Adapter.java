@@ -1,0 +1,43 @@
+package com.ixrotra.movie143.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.wxjshz.qx.R;
+import com.ixrotra.movie143.entitys.Movie;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Movie row with title, score and cover image.
+ */
+public class Movie01Adapter extends BaseRecylerAdapter<Movie> {
+    List<Movie> list = new ArrayList<>();
+    private Context context;
+
+    public Movie01Adapter(Context context, List<Movie> datas, int layoutResId) {
+        super(context, datas, layoutResId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder viewHolder, int position) {
+        Movie data = mDatas.get(position);
+        TextView tv_title = viewHolder.getTextView(R.id.tv_title);
+        ImageView iv_image = viewHolder.getImageView(R.id.iv_image);
+
+        TextView tv_score = viewHolder.getTextView(R.id.tv_score);
+        tv_score.setText(data.getScore());
+
+        tv_title.setText(data.getTitle());
+
+        // Movie covers come from getCover_img(). Glide is bound to the adapter's context
+        // lifecycle.
+        Glide.with(context).load(data.getCover_img()).ILL丨Ii(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).into(iv_image);
+    }
+}
