@@ -30,7 +30,7 @@ public class ComicBannerAdapter extends BannerAdapter<Movie, ComicBannerAdapter.
         holder.title.setText(data.getTitle());
         holder.star.setText(data.getScore());
         // Glide.with(holder.itemView) ties the request to the lifecycle of that page's view.
-        Glide.with(holder.itemView).load(data.getCover_img()).I丨iL(R.drawable.ic_base_error)
+        Glide.with(holder.itemView).load(data.getCover_img()).error(R.drawable.ic_base_error)
                 .into(holder.imageView);
     }
 

@@ -42,7 +42,7 @@ public class Drama02Adapter extends BaseRecylerAdapter<ShortDrama> {
 
         // Glide is bound to the adapter's context, so requests follow that context's lifecycle,
         // not the row's.
-        Glide.with(context).load(data.getImgUrl()).ILL丨Ii(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).into(iv_image);
+        Glide.with(context).load(data.getImgUrl()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(iv_image);
 
     }
 }

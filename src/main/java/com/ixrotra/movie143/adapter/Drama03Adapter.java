@@ -34,6 +34,6 @@ public class Drama03Adapter extends BaseRecylerAdapter<ShortDrama> {
         tv_title.setText(data.getTitle());
 
         // The same image request chain as the other drama adapters, keyed by getImgUrl().
-        Glide.with(context).load(data.getImgUrl()).ILL丨Ii(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).into(iv_image);
+        Glide.with(context).load(data.getImgUrl()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(iv_image);
     }
 }

@@ -38,6 +38,6 @@ public class Movie01Adapter extends BaseRecylerAdapter<Movie> {
 
         // Movie covers come from getCover_img(). Glide is bound to the adapter's context
         // lifecycle.
-        Glide.with(context).load(data.getCover_img()).ILL丨Ii(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).into(iv_image);
+        Glide.with(context).load(data.getCover_img()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(iv_image);
     }
 }

@@ -39,6 +39,6 @@ public class Movie02Adapter extends BaseRecylerAdapter<Movie> {
 
         tv_title.setText(data.getTitle());
 
-        Glide.with(context).load(data.getCover_img()).ILL丨Ii(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).into(iv_image);
+        Glide.with(context).load(data.getCover_img()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(iv_image);
     }
 }

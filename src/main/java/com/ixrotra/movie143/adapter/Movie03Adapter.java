@@ -34,6 +34,6 @@ public class Movie03Adapter extends BaseRecylerAdapter<Movie> {
         tv_title.setText(data.getTitle());
 
         // The same cover request as the other movie adapters, keyed by getCover_img().
-        Glide.with(context).load(data.getCover_img()).ILL丨Ii(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).into(iv_image);
+        Glide.with(context).load(data.getCover_img()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(iv_image);
     }
 }

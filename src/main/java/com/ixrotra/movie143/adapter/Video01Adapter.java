@@ -38,7 +38,7 @@ public class Video01Adapter extends BaseRecylerAdapter<AlbumEntity> {
 
         tv_title.setText(data.getName());
 
-        Glide.with(context).load(data.getPath()).ILL丨Ii(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).into(iv_image);
+        Glide.with(context).load(data.getPath()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(iv_image);
         // Logs the path on every bind, so scrolling repeats the entry once per shown row.
         Log.d("-------", data.getPath());
     }

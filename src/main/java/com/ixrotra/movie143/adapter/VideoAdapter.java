@@ -40,9 +40,9 @@ public class VideoAdapter extends BaseRecylerAdapter<VideoEntity> {
         tv_title.setText(data.getName());
 
         // frame(0) requests the frame at time 0, so each thumbnail is the video's first frame.
-        RequestOptions requestOptions = new RequestOptions().frame(0).I1I();
+        RequestOptions requestOptions = new RequestOptions().frame(0).centerCrop();
 
-        Glide.with(context).I11L(requestOptions)
+        Glide.with(context).applyDefaultRequestOptions(requestOptions)
                 .load(data.getPath())
                 .into(iv_image);
 

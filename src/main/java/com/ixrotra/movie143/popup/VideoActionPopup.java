@@ -88,8 +88,8 @@ public class VideoActionPopup extends PopupWindowBase {
 
         // frame(0) asks for the frame at 0 microseconds, so the thumbnail is the video's first
         // frame.
-        RequestOptions requestOptions = new RequestOptions().frame(0).I1I();
-        Glide.with(mContext).I11L(requestOptions).load(entity.getPath()).into(imageView);
+        RequestOptions requestOptions = new RequestOptions().frame(0).centerCrop();
+        Glide.with(mContext).applyDefaultRequestOptions(requestOptions).load(entity.getPath()).into(imageView);
 
         tv_rename.setOnClickListener(new View.OnClickListener() {
             @Override
