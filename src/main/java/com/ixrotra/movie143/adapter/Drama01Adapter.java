@@ -40,7 +40,7 @@ public class Drama01Adapter extends BaseRecylerAdapter<ShortDrama> {
 
         tv_title.setText(data.getTitle());
 
-        Glide.with(context).load(data.getImgUrl()).ILL丨Ii(R.drawable.ic_base_error).I丨iL(R.drawable.ic_base_error).into(iv_image);
+        Glide.with(context).load(data.getImgUrl()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(iv_image);
 
         // Only positions 0, 1 and 2 get a badge. For these, position % 3 equals position, so the
         // index stays in range.
