@@ -43,11 +43,13 @@ public class Drama01Adapter extends BaseRecylerAdapter<ShortDrama> {
         Glide.with(context).load(data.getImgUrl()).placeholder(R.drawable.ic_base_error).error(R.drawable.ic_base_error).into(iv_image);
 
         // Only positions 0, 1 and 2 get a badge. For these, position % 3 equals position, so the
-        // index stays in range.
+        // index stays in range. Other rows hide it, as a recycled row may still show one.
         if (position < 3) {
             iv_pm.setVisibility(View.VISIBLE);
             iv_pm.setImageResource(images[position % 3]);
 
+        } else {
+            iv_pm.setVisibility(View.GONE);
         }
     }
 }
