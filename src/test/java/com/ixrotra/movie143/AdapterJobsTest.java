@@ -1,7 +1,7 @@
 package com.ixrotra.movie143;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
@@ -208,6 +208,7 @@ public class AdapterJobsTest extends ActivityTestBase {
             String path = "/videos/v" + i + ".mp4";
             paths.add(path);
             ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, i + "500");
+            // Robolectric's getFrameAtTime() reads the frame registered at time 1.
             ShadowMediaMetadataRetriever.addFrame(path, 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         }
         MutableLiveData<List<String>> liveList = new MutableLiveData<>(paths);
@@ -215,7 +216,7 @@ public class AdapterJobsTest extends ActivityTestBase {
                 R.layout.item_video_gallery), 800);
         for (int i = 0; i < 3; i++) {
             assertTexts(row(list, i), R.id.duration, (i + 1) + "s");
-            assertFalse(((ImageView) row(list, i).findViewById(R.id.round_image)).getDrawable() == null);
+            assertNotNull(((ImageView) row(list, i).findViewById(R.id.round_image)).getDrawable());
         }
 
         row(list, 1).performClick();
