@@ -207,7 +207,9 @@ public class AdapterJobsTest extends ActivityTestBase {
         for (int i = 1; i <= 3; i++) {
             String path = "/videos/v" + i + ".mp4";
             paths.add(path);
-            ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, i + "500");
+            if (i < 3) { // the third video has no duration entry
+                ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_DURATION, i + "500");
+            }
             // Robolectric's getFrameAtTime() reads the frame registered at time 1.
             ShadowMediaMetadataRetriever.addFrame(path, 1, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         }
@@ -215,7 +217,7 @@ public class AdapterJobsTest extends ActivityTestBase {
         RecyclerView list = list(new VideoGalleryAdapter(activity, liveList, new MutableLiveData<>(),
                 R.layout.item_video_gallery), 800);
         for (int i = 0; i < 3; i++) {
-            assertTexts(row(list, i), R.id.duration, (i + 1) + "s");
+            assertTexts(row(list, i), R.id.duration, (i < 2 ? i + 1 : 0) + "s");
             assertNotNull(((ImageView) row(list, i).findViewById(R.id.round_image)).getDrawable());
         }
 

@@ -18,6 +18,7 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.wxjshz.qx.R;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -81,8 +82,15 @@ public class VideoGalleryAdapter extends BaseRecylerAdapter<String> {
         // getFrameAtTime 返回一个针对视频的bitmap 对象
         ri_image.setImageBitmap(retriever.getFrameAtTime());
         // extractMetadata使用此方法来提取元数据值,传入 MediaMetadataRetriever.METADATA_KEY_DURATION 获取视频时长（毫秒），换算为秒
-        int duration = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
-        // The duration is whole seconds, truncated: 59,999 ms gives 59, shown as "59s".
+        String durationMs = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            // Frees the native decoder that each bind opens. A failure here leaves nothing to undo.
+            retriever.release();
+        } catch (IOException ignored) {
+        }
+        // The duration is whole seconds, truncated: 59,999 ms gives 59, shown as "59s". A file
+        // without a duration entry shows "0s".
+        int duration = durationMs == null ? 0 : Integer.parseInt(durationMs) / 1000;
         tv_time.setText(duration + "s");
 
 
