@@ -1,8 +1,10 @@
 package com.ixrotra.movie143.popup;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -28,13 +30,11 @@ public class VideoActionPopup extends PopupWindowBase {
 
     public void showRenamePopup(View view, BaseAdapterOnClick listener) {
         this.view = LayoutInflater.from(mContext).inflate(R.layout.pop_video_rename, null, false);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. The final true makes the
-        // window focusable, so the EditText can take input.
-        popWindow = new PopupWindow(this.view, -1, -2, true);
+        // The final true makes the window focusable, so the EditText can take input.
+        popWindow = new PopupWindow(this.view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         packagePopWindow();
-        // Gravity 80 is Gravity.BOTTOM, so the popup sits on the bottom edge of the anchor's
-        // window.
-        popWindow.showAtLocation(view, 80, 0, 0);
+        // The popup sits on the bottom edge of the anchor's window.
+        popWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
         EditText etName = this.view.findViewById(R.id.et_name);
 
@@ -67,9 +67,9 @@ public class VideoActionPopup extends PopupWindowBase {
      */
     public void showDetailsPopup(View view, VideoEntity entity, BaseAdapterOnClick listener) {
         this.view = LayoutInflater.from(mContext).inflate(R.layout.pop_video_details, null, false);
-        popWindow = new PopupWindow(this.view, -1, -2, true);
+        popWindow = new PopupWindow(this.view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         packagePopWindow();
-        popWindow.showAtLocation(view, 80, 0, 0);
+        popWindow.showAtLocation(view, Gravity.BOTTOM, 0, 0);
 
         TextView title = this.view.findViewById(R.id.tv_title);
         TextView size = this.view.findViewById(R.id.tv_size);
