@@ -2,6 +2,7 @@ package com.ixrotra.movie143.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
@@ -95,14 +95,13 @@ public class VideoGalleryAdapter extends BaseRecylerAdapter<String> {
 
 
         //选中状态
-        LiveData<String> liveData = selectedFilePath;
         // An item is selected when the shared selected path equals its own path.
-        if (liveData != null && liveData.getValue() != null && selectedFilePath.getValue().equals(data)) {
+        if (selectedFilePath != null && selectedFilePath.getValue() != null && selectedFilePath.getValue().equals(data)) {
             ri_image.setBorderColor(ContextCompat.getColor(context, R.color.colorRedD60));
             iv_close.setVisibility(View.VISIBLE);
         } else {
-            // Border colour 0 is fully transparent, so unselected items show no border.
-            ri_image.setBorderColor(0);
+            // Unselected items show no border.
+            ri_image.setBorderColor(Color.TRANSPARENT);
             iv_close.setVisibility(View.GONE);
         }
 
